@@ -29,7 +29,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -77,10 +76,11 @@ public class Main {
 				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && !modsToml.contains("modId=\"" + mod.value() + "\""))
-					throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + mod.value());
-				if (mod != null)
+				if (mod != null) {
+					if (!modsToml.contains("modId=\"" + mod.value() + "\""))
+						throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + mod.value());
 					mods.add(type);
+				}
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					subscribers.add(type);
